@@ -1,0 +1,4 @@
+package com.fendevio.forbiddenAndArcanusJS.kubejs.wrappers;
+
+public class ResidueTypeWrapper {
+}

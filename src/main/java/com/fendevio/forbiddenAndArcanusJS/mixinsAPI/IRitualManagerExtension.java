@@ -1,0 +1,5 @@
+package com.fendevio.forbiddenAndArcanusJS.mixinsAPI;
+
+public interface IRitualManagerExtension {
+    void FAJS$onLoad();
+}
