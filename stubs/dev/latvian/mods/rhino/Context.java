@@ -1,0 +1,5 @@
+// Rhino stand-in.
+package dev.latvian.mods.rhino;
+
+public class Context {
+}
