@@ -1,13 +1,11 @@
 package com.fendevio.forbiddenAndArcanusJS;
 
 import com.fendevio.forbiddenAndArcanusJS.forbiddenArcanusFix.ForbiddenArcanusRecipeFix;
-import com.google.common.collect.BiMap;
 import com.google.common.collect.ImmutableBiMap;
 import com.stal111.forbidden_arcanus.common.block.entity.forge.ritual.Ritual;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.Level;
 
 public class Util {
@@ -18,15 +16,11 @@ public class Util {
             return null;
         }
 
-        final T t = (T) o;
-
-        return t;
+        return (T) o;
     }
 
     public static ResourceLocation getKeyByRitual(Level level, Ritual ritual) {
-        BiMap<ResourceLocation, Recipe<?>> ritualBiMap = ImmutableBiMap.copyOf(level.m_7465_().f_199900_);
-        BiMap<Recipe<?>, ResourceLocation> ritualResourceLocationBiMap = ritualBiMap.inverse();
-        return ritualResourceLocationBiMap.get(ritual);
+        return ImmutableBiMap.copyOf(level.m_7465_().f_199900_).inverse().get(ritual);
     }
     public static Ritual getRitualByKey(Level level, ResourceLocation resourceLocation) {
         return cast(level.m_7465_().f_44007_.get(ForbiddenArcanusRecipeFix.RITUAL_RECIPE_TYPE.get()).get(resourceLocation));
