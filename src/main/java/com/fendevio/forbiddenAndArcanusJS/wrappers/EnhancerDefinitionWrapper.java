@@ -10,11 +10,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EnhancerDefinitionWrapper {
     public static EnhancerDefinition of(Context cx, Object o) {
-        if (o instanceof EnhancerDefinition) {
-            return (EnhancerDefinition) o;
+        if (o instanceof EnhancerDefinition definition) {
+            return definition;
         }
-        if (o instanceof String) {
-            String id = (String) o;
+        if (o instanceof String id) {
             return Util.frozen.m_175515_(FARegistries.ENHANCER_DEFINITION).m_7745_(ResourceLocation.m_135820_(id));
         }
         throw new IllegalArgumentException("%s can not be cast to EnhancerDefinition".formatted(o));
